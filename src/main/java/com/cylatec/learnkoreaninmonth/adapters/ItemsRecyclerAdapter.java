@@ -1,0 +1,96 @@
+package com.cylatec.learnkoreaninmonth.adapters;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import com.cylatec.learnkoreaninmonth.R;
+import com.cylatec.learnkoreaninmonth.ViewHolders.ItemViewHolder;
+import com.cylatec.learnkoreaninmonth.models.DataItem;
+
+import java.util.List;
+
+/**
+ * Adapter for a list of entries. Each row shows keyword, meaning and origin, with a button that
+ * plays the entry's audio.
+ */
+public class ItemsRecyclerAdapter extends RecyclerView.Adapter<ItemViewHolder>{
+
+    public List<DataItem> dataItemList;
+    public Context context;
+    /**
+     * Holds the player from the most recent tap only. Each tap replaces it with a new player.
+     */
+    public MediaPlayer mediaPlayer;
+
+    public ItemsRecyclerAdapter(Context context, List<DataItem> dataItemList) {
+        this.context = context;
+        this.dataItemList = dataItemList;
+    }
+
+    @NonNull
+    @Override
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.single_item_layout, viewGroup, false);
+        return new ItemViewHolder(view);
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull final ItemViewHolder itemViewHolder, int i) {
+        final DataItem dataItem = dataItemList.get(i);
+        itemViewHolder.single_item_keyword.setText(dataItem.getKeyword());
+        itemViewHolder.single_item_meaning.setText(dataItem.getMeaning());
+        itemViewHolder.single_item_origin.setText(dataItem.getOrigin());
+
+        // dataItem and the holder are captured per bind, so the listener plays the audio of the
+        // item currently shown in that row.
+        itemViewHolder.single_item_play_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                play_audio(dataItem.getAudio_url(), itemViewHolder.single_item_play_btn);
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataItemList.size();
+    }
+
+
+    /**
+     * url is passed to MediaPlayer.create(Context, int) as a resource id, not as a location
+     * string. v must be an ImageButton, or the cast throws ClassCastException.
+     */
+    public void play_audio(int url, View v){
+        final View finalButton = v;
+        final ImageButton btn  = (ImageButton)v;
+        // The button shows the stop image from the moment of the tap until playback completes.
+        btn.setBackgroundResource(R.drawable.stop_audio_img);
+        mediaPlayer = new MediaPlayer();
+        mediaPlayer = MediaPlayer.create(context, url);
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mp.start();
+            }
+        });
+        // When playback ends, the button goes back to the play image and the player is stopped and
+        // released. After that, mp must not be used again.
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                finalButton.setBackgroundResource(R.drawable.play_audio_img);
+                mp.stop();
+                mp.release();
+            }
+        });
+    }
+}
