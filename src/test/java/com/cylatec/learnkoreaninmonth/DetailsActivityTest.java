@@ -76,6 +76,14 @@ public class DetailsActivityTest {
         }
     }
 
+    /** The romanized keyword reads the whole Hangul line, first word included. */
+    @Test
+    public void askingQuestionsRowsRomanizeEveryWord() {
+        List<DataItem> items = detailsAdapter(AppHost.tapCard(main, 28 + 6)).dataItemList;
+        assertEquals("Yeo haeng eun eol ma na geol li na yo?", items.get(11).getKeyword());
+        assertEquals("Myeot si ye yo?", items.get(14).getKeyword());
+    }
+
     /** The id picks the section: "Time" and "Weather" stand in two sections. */
     @Test
     public void everyCardOpensItsOwnNonEmptyListOfItsSection() {

@@ -33,10 +33,10 @@ public class PhrasesAskingQuestions {
         dataItemList.add(new DataItem("Eo di seo wa sseo yo?","Where are you from? ","어디서 왔어요?", R.raw.phras_questions_i));
         dataItemList.add(new DataItem("Eol ma na meo reo yo?","How far is that? ","얼마나 멀어요?", R.raw.phras_questions_j));
         dataItemList.add(new DataItem("Eol ma na geol lyeo yo?","How long does that take?","얼마나 걸려요?", R.raw.phras_questions_k));
-        dataItemList.add(new DataItem("Yeo haeng eun eo Ima na geol li na yo?","How long is the trip?","여행은 얼마나 걸리나요?", R.raw.phras_questions_l));
+        dataItemList.add(new DataItem("Yeo haeng eun eol ma na geol li na yo?","How long is the trip?","여행은 얼마나 걸리나요?", R.raw.phras_questions_l));
         dataItemList.add(new DataItem("Eol ma ye yo?","How much? ","얼마예요?", R.raw.phras_questions_m));
         dataItemList.add(new DataItem("I geo eol ma ye yo?","How much is this?","이거 얼마예요?", R.raw.phras_questions_n));
-        dataItemList.add(new DataItem("si ye yo?","What time is it?","몇 시예요?", R.raw.phras_questions_o));
+        dataItemList.add(new DataItem("Myeot si ye yo?","What time is it?","몇 시예요?", R.raw.phras_questions_o));
         dataItemList.add(new DataItem("Eo neu geot?","Which one/s?","어느 것?", R.raw.phras_questions_p));
         dataItemList.add(new DataItem("Eo neu keo bi nae kkeo ye yo?","Which glass is mine?","어느 컵이 내거예요?", R.raw.phras_questions_q));
         dataItemList.add(new DataItem("Eon je yo?","When?","언제요?", R.raw.phras_questions_r));
