@@ -47,7 +47,8 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<CategoryView
     @Override
     public void onBindViewHolder(@NonNull CategoryViewHolder categoryViewHolder, int i) {
         final Category category = categoryList.get(i);
-        // Only the text and the image depend on a non-null name. The click listener below is
+        // Only the text and the image depend on a non-null name; a null name clears both, so a
+        // recycled card keeps nothing of its last category. The click listener below is
         // attached either way, so a category with a null name still opens details, with a null
         // name extra.
         if(category.getName()!=null){
@@ -58,6 +59,10 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<CategoryView
                     .load(category.getImage())
                     .resize(80,80)
                     .into(categoryViewHolder.single_category_image);
+        } else {
+            categoryViewHolder.single_category_name.setText(null);
+            Picasso.get().cancelRequest(categoryViewHolder.single_category_image);
+            categoryViewHolder.single_category_image.setImageDrawable(null);
         }
         categoryViewHolder.single_category_card.setOnClickListener(new View.OnClickListener() {
             @Override

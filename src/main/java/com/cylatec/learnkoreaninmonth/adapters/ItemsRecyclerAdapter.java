@@ -74,7 +74,6 @@ public class ItemsRecyclerAdapter extends RecyclerView.Adapter<ItemViewHolder>{
         final ImageButton btn  = (ImageButton)v;
         // The button shows the stop image from the moment of the tap until playback completes.
         btn.setBackgroundResource(R.drawable.stop_audio_img);
-        mediaPlayer = new MediaPlayer();
         mediaPlayer = MediaPlayer.create(context, url);
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
