@@ -1,6 +1,5 @@
 package com.cylatec.learnkoreaninmonth.data;
 
-import com.cylatec.learnkoreaninmonth.data.vocabulary.VoacbularyJewellery;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyAlphabetConstants;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyAlphabetVowels;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyAnimals;
@@ -14,6 +13,7 @@ import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyHoursDayNight;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyHumanAnatomy;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyHumanBody;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyHumans;
+import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyJewellery;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyJobs;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyLinesShapes;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyMonths;
@@ -48,7 +48,7 @@ public class VocabularyController {
 
     //Others
 
-    VoacbularyJewellery voacbularyJewellery = new VoacbularyJewellery();
+    VocabularyJewellery vocabularyJewellery = new VocabularyJewellery();
     /**
      * Each topic collection is created eagerly here. Constructing the controller builds all
      * twenty-six collections, not only the one a caller later reads.
@@ -84,12 +84,8 @@ public class VocabularyController {
     VocabularyTransport vocabularyTransport = new VocabularyTransport();
 
 
-    /**
-     * The getter is spelled getVocabularyJewellery, but it reads the field and class spelled
-     * VoacbularyJewellery. Renaming either one must keep the other in step.
-     */
     public List<DataItem> getVocabularyJewellery(){
-        return this.voacbularyJewellery.getDataItemList();
+        return this.vocabularyJewellery.getDataItemList();
     }
 
     public List<DataItem> getVocabularyClothes(){

@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Ten jewellery words. The raw resources vocab_jewellery_a to vocab_jewellery_j follow list order.
  */
-public class VoacbularyJewellery {
+public class VocabularyJewellery {
 
 	List<DataItem> dataItemList = new ArrayList<>();
 
-	public VoacbularyJewellery() {
+	public VocabularyJewellery() {
 		setDataItemList();
 	}
 
