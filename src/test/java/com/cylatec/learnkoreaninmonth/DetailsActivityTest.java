@@ -53,7 +53,7 @@ public class DetailsActivityTest {
 
     @Test
     public void phrasesCardOpensItsRows() {
-        assertOpensRows(28 + 3, "Replying", new PhrasesController().getPhrasesReplaying());
+        assertOpensRows(28 + 3, "Replying", new PhrasesController().getPhrasesReplying());
     }
 
     @Test

@@ -77,7 +77,7 @@ public class DetailsActivity extends Activity {
             lists.put("Greetings", phrasesController.getPhrasesGreetings());
             lists.put("Small Talk", phrasesController.getPhrasesSmallTalk());
             lists.put("Thank You", phrasesController.getPhrasesThankYou());
-            lists.put("Replying", phrasesController.getPhrasesReplaying());
+            lists.put("Replying", phrasesController.getPhrasesReplying());
             lists.put("Here and There", phrasesController.getPhrasesHereThere());
             lists.put("Sorry", phrasesController.getPhrasesSorry());
             lists.put("Asking Questions", phrasesController.getPhrasesAskingQuestions());

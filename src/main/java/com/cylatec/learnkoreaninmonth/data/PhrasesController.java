@@ -11,7 +11,7 @@ import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesHealth;
 import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesHereThere;
 import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesHobbies;
 import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesHotel;
-import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesReplaying;
+import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesReplying;
 import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesShopping;
 import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesSmallTalk;
 import com.cylatec.learnkoreaninmonth.data.phrases.PhrasesSorry;
@@ -43,7 +43,7 @@ public class PhrasesController {
     PhrasesHereThere phrasesHereThere = new PhrasesHereThere();
     PhrasesHobbies phrasesHobbies = new PhrasesHobbies();
     PhrasesHotel phrasesHotel = new PhrasesHotel();
-    PhrasesReplaying phrasesReplaying = new PhrasesReplaying();
+    PhrasesReplying phrasesReplying = new PhrasesReplying();
     PhrasesShopping phrasesShopping = new PhrasesShopping();
     PhrasesSmallTalk phrasesSmallTalk = new PhrasesSmallTalk();
     PhrasesSorry phrasesSorry = new PhrasesSorry();
@@ -105,11 +105,8 @@ public class PhrasesController {
         return this.phrasesHotel.getDataItemList();
     }
 
-    /**
-     * Returns the list from PhrasesReplaying. Use the name as it stands when wiring categories.
-     */
-    public List<DataItem> getPhrasesReplaying(){
-        return this.phrasesReplaying.getDataItemList();
+    public List<DataItem> getPhrasesReplying(){
+        return this.phrasesReplying.getDataItemList();
     }
 
     public List<DataItem> getPhrasesShopping(){

@@ -10,10 +10,10 @@ import java.util.List;
  * Same layout as the other phrase classes. It has 21 entries, with audio running from
  * phras_replying_a to phras_replying_u in list order.
  */
-public class PhrasesReplaying {
+public class PhrasesReplying {
     List<DataItem> dataItemList = new ArrayList<>();
 
-    public PhrasesReplaying() {
+    public PhrasesReplying() {
         setDataItemList();
     }
 
