@@ -45,7 +45,7 @@ public class DetailsActivity extends Activity {
         if ("1".equals(category_id)) {
             VocabularyController vocabularyController = new VocabularyController();
             lists.put("Alphabets Vowels", vocabularyController.getVocabularyAlphabetVowels());
-            lists.put("Alphabets Constants", vocabularyController.getVocabularyAlphabetConstants());
+            lists.put("Alphabets Constants", vocabularyController.getVocabularyAlphabetConsonants());
             lists.put("Numbers", vocabularyController.getVocabularyNumbers());
             lists.put("Weekdays", vocabularyController.getVocabularyWeekdays());
             lists.put("Months", vocabularyController.getVocabularyMonths());

@@ -1,6 +1,6 @@
 package com.cylatec.learnkoreaninmonth.data;
 
-import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyAlphabetConstants;
+import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyAlphabetConsonants;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyAlphabetVowels;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyAnimals;
 import com.cylatec.learnkoreaninmonth.data.vocabulary.VocabularyClothes;
@@ -41,10 +41,9 @@ public class VocabularyController {
     //Alphabet
     VocabularyAlphabetVowels vocabularyAlphabetVowels = new VocabularyAlphabetVowels();
     /**
-     * Created along with every other collection when the controller is constructed. The class name
-     * is used exactly as declared.
+     * Created along with every other collection when the controller is constructed.
      */
-    VocabularyAlphabetConstants vocabularyAlphabetConstants = new VocabularyAlphabetConstants();
+    VocabularyAlphabetConsonants vocabularyAlphabetConsonants = new VocabularyAlphabetConsonants();
 
     //Others
 
@@ -203,12 +202,8 @@ public class VocabularyController {
         return this.vocabularyAlphabetVowels.getDataItemList();
     }
 
-    /**
-     * Returns the VocabularyAlphabetConstants list. The name stands as declared in the class it
-     * reads from.
-     */
-    public List<DataItem> getVocabularyAlphabetConstants(){
-        return this.vocabularyAlphabetConstants.getDataItemList();
+    public List<DataItem> getVocabularyAlphabetConsonants(){
+        return this.vocabularyAlphabetConsonants.getDataItemList();
     }
 
 }

@@ -10,11 +10,11 @@ import java.util.List;
  * Nineteen consonant letters, each with an empty first argument. The raw resources
  * vocab_alph_const_a to vocab_alph_const_s follow list order.
  */
-public class VocabularyAlphabetConstants {
+public class VocabularyAlphabetConsonants {
 
     List<DataItem> dataItemList = new ArrayList<>();
 
-    public VocabularyAlphabetConstants() {
+    public VocabularyAlphabetConsonants() {
         setDataItemList();
     }
 
