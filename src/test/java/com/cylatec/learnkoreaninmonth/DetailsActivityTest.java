@@ -95,9 +95,9 @@ public class DetailsActivityTest {
             Category category = cards.get(card);
             List<DataItem> items = detailsAdapter(AppHost.tapCard(main, card)).dataItemList;
             assertFalse(category.getName() + " opens an empty list", items.isEmpty());
-            assertTrue(category.getName() + " opens another card's list", firstSounds.add(items.get(0).getAudio_url()));
+            assertTrue(category.getName() + " opens another card's list", firstSounds.add(items.get(0).getAudioResId()));
             for (DataItem item : items) {
-                String sound = main.getResources().getResourceEntryName(item.getAudio_url());
+                String sound = main.getResources().getResourceEntryName(item.getAudioResId());
                 assertTrue(category.getName() + " shows " + sound, sound.startsWith(soundPrefix.get(category.getId())));
             }
         }

@@ -41,7 +41,7 @@ public class PlayButtonTest {
         AppHost.tapPlay(adapter, row);
         ShadowMediaPlayer player = shadowOf(adapter.mediaPlayer);
         assertTrue(AppHost.showsBackground(row.single_item_play_btn, R.drawable.stop_audio_img));
-        assertEquals(adapter.dataItemList.get(1).getAudio_url(), player.getSourceResId());
+        assertEquals(adapter.dataItemList.get(1).getAudioResId(), player.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 
         ShadowLooper.idleMainLooper(AppHost.SOUND_MS, TimeUnit.MILLISECONDS);

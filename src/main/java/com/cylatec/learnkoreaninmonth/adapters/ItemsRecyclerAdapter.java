@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import com.cylatec.learnkoreaninmonth.R;
 import com.cylatec.learnkoreaninmonth.ViewHolders.ItemViewHolder;
@@ -53,7 +52,7 @@ public class ItemsRecyclerAdapter extends RecyclerView.Adapter<ItemViewHolder>{
         itemViewHolder.single_item_play_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                play_audio(dataItem.getAudio_url(), itemViewHolder.single_item_play_btn);
+                play_audio(dataItem.getAudioResId(), itemViewHolder.single_item_play_btn);
             }
         });
 
@@ -66,15 +65,11 @@ public class ItemsRecyclerAdapter extends RecyclerView.Adapter<ItemViewHolder>{
 
 
     /**
-     * url is passed to MediaPlayer.create(Context, int) as a resource id, not as a location
-     * string. v must be an ImageButton, or the cast throws ClassCastException.
+     * Plays the raw resource audioResId, showing the stop image on v until playback completes.
      */
-    public void play_audio(int url, View v){
-        final View finalButton = v;
-        final ImageButton btn  = (ImageButton)v;
-        // The button shows the stop image from the moment of the tap until playback completes.
-        btn.setBackgroundResource(R.drawable.stop_audio_img);
-        mediaPlayer = MediaPlayer.create(context, url);
+    public void play_audio(int audioResId, final View v){
+        v.setBackgroundResource(R.drawable.stop_audio_img);
+        mediaPlayer = MediaPlayer.create(context, audioResId);
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -86,7 +81,7 @@ public class ItemsRecyclerAdapter extends RecyclerView.Adapter<ItemViewHolder>{
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                finalButton.setBackgroundResource(R.drawable.play_audio_img);
+                v.setBackgroundResource(R.drawable.play_audio_img);
                 mp.stop();
                 mp.release();
             }

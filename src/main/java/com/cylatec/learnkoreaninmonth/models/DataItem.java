@@ -9,13 +9,13 @@ public class DataItem {
     private String keyword;
     private String meaning;
     private String origin;
-    private int audio_url;
+    private int audioResId;
 
-    public DataItem(String keyword, String meaning, String origin, int audio_url) {
+    public DataItem(String keyword, String meaning, String origin, int audioResId) {
         this.keyword = keyword;
         this.meaning = meaning;
         this.origin = origin;
-        this.audio_url = audio_url;
+        this.audioResId = audioResId;
     }
 
     public String getKeyword() {
@@ -30,7 +30,7 @@ public class DataItem {
         return origin;
     }
 
-    public int getAudio_url() {
-        return audio_url;
+    public int getAudioResId() {
+        return audioResId;
     }
 }
