@@ -34,7 +34,7 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<CategoryView
 
     @NonNull
     @Override
-    public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.single_category_layout, viewGroup, false);
         return new CategoryViewHolder(view);
     }
@@ -45,8 +45,8 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<CategoryView
      * therefore always opens the category at its current position.
      */
     @Override
-    public void onBindViewHolder(@NonNull CategoryViewHolder categoryViewHolder, int i) {
-        final Category category = categoryList.get(i);
+    public void onBindViewHolder(@NonNull CategoryViewHolder categoryViewHolder, int position) {
+        final Category category = categoryList.get(position);
         // Only the text and the image depend on a non-null name; a null name clears both, so a
         // recycled card keeps nothing of its last category. The click listener below is
         // attached either way, so a category with a null name still opens details, with a null
@@ -84,10 +84,10 @@ public class CategoriesRecyclerAdapter extends RecyclerView.Adapter<CategoryView
      * be an Activity.
      */
     public void go_to_details_activity(String category_id, String category_name){
-        Intent toCategoryActivity = new Intent(context, DetailsActivity.class);
+        Intent toDetailsActivity = new Intent(context, DetailsActivity.class);
         // DetailsActivity must read these same extra keys.
-        toCategoryActivity.putExtra("category_id", category_id);
-        toCategoryActivity.putExtra("category_name", category_name);
-        context.startActivity(toCategoryActivity);
+        toDetailsActivity.putExtra("category_id", category_id);
+        toDetailsActivity.putExtra("category_name", category_name);
+        context.startActivity(toDetailsActivity);
     }
 }

@@ -34,15 +34,15 @@ public class ItemsRecyclerAdapter extends RecyclerView.Adapter<ItemViewHolder>{
 
     @NonNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.single_item_layout, viewGroup, false);
         return new ItemViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull final ItemViewHolder itemViewHolder, int i) {
-        final DataItem dataItem = dataItemList.get(i);
+    public void onBindViewHolder(@NonNull final ItemViewHolder itemViewHolder, int position) {
+        final DataItem dataItem = dataItemList.get(position);
         itemViewHolder.single_item_keyword.setText(dataItem.getKeyword());
         itemViewHolder.single_item_meaning.setText(dataItem.getMeaning());
         itemViewHolder.single_item_origin.setText(dataItem.getOrigin());
